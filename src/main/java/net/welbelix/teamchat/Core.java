@@ -40,15 +40,12 @@ public class Core extends JavaPlugin implements CommandExecutor, Listener {
 			layout = layout.replace("[Player]", p.getDisplayName());
 			// Messages starting with the team prefix go only to team members
 			if (msg.startsWith(message)) {
+				e.setCancelled(true);
+				msg = msg.substring(message.length());
 				for (Player team : Bukkit.getOnlinePlayers()) {
 					if (team.hasPermission("teamchat.isTeam")) {
-						// Removes every occurrence of the prefix, not only the leading one.
-						msg = msg.replace(message, "");
 						msg = msg.toLowerCase();
 						team.sendMessage(layout + msg);
-						// Cancelled only if some online player has teamchat.isTeam; otherwise the
-						// message stays in public chat, prefix included.
-						e.setCancelled(true);
 					}
 				}
 			}
